@@ -1,0 +1,8 @@
+package kmi.irsIII.wsmo.MediatorDescription;
+
+/**
+ * This marker adds nothing to Mediator; GGMediator and OOMediator implement it.
+ */
+public interface GoalUsedMediator extends Mediator{
+	
+}
