@@ -62,7 +62,7 @@ public class WWMediator implements Bridge, WGSource, WWSource, WWTarget, Mediati
 			WWSource sourceComponent, WWTarget targetComponent,
 			MediationService mediationService, Collection usedOOMediators) {
 		super();
-		wsNonFunctionalProperties = wsNonFunctionalProperties;
+		this.wsNonFunctionalProperties = (WSNonFunctionalProperties) properties;
 		this.sourceComponent = sourceComponent;
 		this.targetComponent = targetComponent;
 		this.mediationService = mediationService;

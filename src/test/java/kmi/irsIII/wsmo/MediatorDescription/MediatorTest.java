@@ -99,6 +99,25 @@ public class MediatorTest {
 	}
 
 	@Test
+	public void wwMediatorKeepsItsPropertiesAndServesAsAnotherMediatorsService() {
+		WSNonFunctionalProperties nfp = new WSNonFunctionalProperties("euro-to-pound", "money");
+		WebService euro = new WebService();
+		WebService pound = new WebService();
+		Goal service = goal("convert-currency");
+		Collection used = Arrays.asList(new OOMediator());
+		WWMediator ww = new WWMediator(nfp, euro, pound, service, used);
+
+		assertSame(nfp, ww.getWSNonFunctionalProperties());
+		assertSame(euro, ww.getSourceComponent());
+		assertSame(pound, ww.getTargetComponent());
+		assertSame(service, ww.getMediationService());
+		assertSame(used, ww.getUsedOOMediators());
+
+		GGMediator gg = new GGMediator(null, goal("a"), goal("b"), ww, null, null);
+		assertSame(nfp, ((Mediator) gg.getMediationService()).getWSNonFunctionalProperties());
+	}
+
+	@Test
 	public void everyMediatorIsReadThroughMediatorAndItsKinds() {
 		WSNonFunctionalProperties nfp = new WSNonFunctionalProperties("any", "travel");
 		Goal service = goal("convert-dates");
