@@ -27,11 +27,11 @@ public class Choreography {
 	/**
 	 * Constructor
 	 * @param name
-	 * @param str
+	 * @param messageExchangePattern
 	 */
-	public Choreography(String name, String str){
+	public Choreography(String name, String messageExchangePattern){
 		this.name = name;
-		this.messageExchangePattern = str;
+		this.messageExchangePattern = messageExchangePattern;
 	}
 	
 	/**

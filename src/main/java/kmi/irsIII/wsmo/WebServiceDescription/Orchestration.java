@@ -22,13 +22,13 @@ public class Orchestration {
 	  /**
 	   * Constructor
 	   * @param name
-	   * @param str
+	   * @param problemSolvingPattern
 	   */
-	  public Orchestration(String name, String str){
+	  public Orchestration(String name, String problemSolvingPattern){
 		  // The second argument becomes the problem solving pattern. There are no setters, so
 		  // these values never change after construction.
 		  this.name = name;
-		  problemSolvingPattern = str;
+		  this.problemSolvingPattern = problemSolvingPattern;
 	  }
 	    
 	  /**

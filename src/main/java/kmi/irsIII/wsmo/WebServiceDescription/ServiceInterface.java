@@ -29,17 +29,17 @@ public class ServiceInterface {
 	/**
 	 * Constructor
 	 * @param nonFunctional
-	 * @param col
+	 * @param usedOOMediators
 	 * @param cho
 	 * @param orch
 	 * @param parent
 	 */
-	public ServiceInterface(NonFunctionalProperties nonFunctional, java.util.Collection col, Choreography cho, Orchestration orch, String parent){
+	public ServiceInterface(NonFunctionalProperties nonFunctional, java.util.Collection usedOOMediators, Choreography cho, Orchestration orch, String parent){
 		nonFunctionalProperties = nonFunctional;
 		// The collection is kept as passed, not copied, and getUsedOOMediators returns that same
 		// reference, so later changes by either side show in both. Its raw type leaves element
 		// types unchecked.
-		usedOOMediators = col;
+		this.usedOOMediators = usedOOMediators;
 		choreography = cho;
 		orchestration = orch;
 		interfaceParent = parent;

@@ -44,23 +44,23 @@ public class WebService implements WWSource, WWTarget, WGSource, OOTarget {
 	/**
 	 * Constructor
 	 * @param wsNonFunctionalProperties
-	 * @param col
+	 * @param inputWSRoles
 	 * @param outpRole
 	 * @param serviceCapability
 	 * @param serviceInterface
-	 * @param col2
+	 * @param usedOOMediators
 	 * @param serviceParent
 	 */
-	public WebService(WSNonFunctionalProperties wsNonFunctionalProperties, java.util.Collection col, WSRole outpRole, 
-			ServiceCapability serviceCapability, ServiceInterface serviceInterface, java.util.Collection col2, String serviceParent){
+	public WebService(WSNonFunctionalProperties wsNonFunctionalProperties, java.util.Collection inputWSRoles, WSRole outpRole, 
+			ServiceCapability serviceCapability, ServiceInterface serviceInterface, java.util.Collection usedOOMediators, String serviceParent){
 		this.wsNonFunctionalProperties = wsNonFunctionalProperties;
-		// col and col2 are kept by reference, not copied, so later changes the caller makes to
+		// Both collections are kept by reference, not copied, so later changes the caller makes to
 		// them show through the getters.
-		this.inputWSRoles = col;
+		this.inputWSRoles = inputWSRoles;
 		this.outputWSRole = outpRole;
 		this.serviceCapability = serviceCapability;
 		this.serviceInterface = serviceInterface;
-		this.usedOOMediators = col2;
+		this.usedOOMediators = usedOOMediators;
 		this.serviceParent = serviceParent;
 	}
 	
@@ -132,10 +132,10 @@ public class WebService implements WWSource, WWTarget, WGSource, OOTarget {
 	
 	/**
 	 * set Input Roles
-	 * @param ic collection of Input Roles
+	 * @param inputWSRoles collection of Input Roles
 	 */
-	public void setInputWSRoles(java.util.Collection ic){
-		this.inputWSRoles = ic;
+	public void setInputWSRoles(java.util.Collection inputWSRoles){
+		this.inputWSRoles = inputWSRoles;
 	}
 	
 	/**
@@ -164,10 +164,10 @@ public class WebService implements WWSource, WWTarget, WGSource, OOTarget {
 	
 	/**
 	 * set collection of used OO-Mediators
-	 * @param col
+	 * @param usedOOMediators
 	 */
-	public void setUsedOOMediators(java.util.Collection col){
-		this.usedOOMediators = col;
+	public void setUsedOOMediators(java.util.Collection usedOOMediators){
+		this.usedOOMediators = usedOOMediators;
 	}
 	
 	/**
