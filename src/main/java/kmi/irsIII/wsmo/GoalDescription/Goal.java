@@ -31,7 +31,7 @@ public class Goal implements MediationService, GGSource, GGTarget, WGTarget, OOT
 	// UsedMediators
 	private Collection goalUsedMediators;
 		
-	// PostCondidtion
+	// PostCondition
 	private PostCondition postCondition;
 	
 	// Effect
@@ -55,7 +55,7 @@ public class Goal implements MediationService, GGSource, GGTarget, WGTarget, OOT
 		// UsedMediators
 		goalUsedMediators = null;
 		
-		// PostCondidtion
+		// PostCondition
 		postCondition = null;
 		
 		// Effect
